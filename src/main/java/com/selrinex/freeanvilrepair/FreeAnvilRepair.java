@@ -23,7 +23,7 @@ public final class FreeAnvilRepair {
             return;
         }
 
-        // Only a damaged item alone in the left slot is repaired for free
+        // Only a damaged item alone in the left slot is repaired for one level
         if (!right.isEmpty() || left.isEmpty() || !left.isDamageableItem() || !left.isDamaged()) {
             return;
         }
@@ -32,7 +32,7 @@ public final class FreeAnvilRepair {
         repaired.setDamageValue(0);
 
         event.setOutput(repaired);
-        event.setCost(0L);
+        event.setCost(1L);
         event.setMaterialCost(0);
     }
 }

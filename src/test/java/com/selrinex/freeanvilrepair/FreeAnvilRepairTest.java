@@ -16,7 +16,7 @@ public class FreeAnvilRepairTest {
 
         AnvilUpdateEvent event = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(sword, ItemStack.EMPTY, 5));
         assertEquals(0, event.output.damage);
-        assertEquals(0, event.cost);
+        assertEquals(1, event.cost);
 
         event = NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(sword, new ItemStack(0), 5));
         assertEquals(ItemStack.EMPTY, event.output);
